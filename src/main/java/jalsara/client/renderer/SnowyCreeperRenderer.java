@@ -1,0 +1,24 @@
+package jalsara.client.renderer;
+
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import jalsara.entity.SnowyCreeperEntity;
+
+/**
+ * Shares its vanilla CreeperModel setup with SnowyCreeper2Renderer. Only the texture differs.
+ */
+public class SnowyCreeperRenderer extends MobRenderer<SnowyCreeperEntity, CreeperModel<SnowyCreeperEntity>> {
+	public SnowyCreeperRenderer(EntityRendererProvider.Context context) {
+		// The shadow radius 0.5 * 1.0 gives 0.5f.
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5 * 1.0));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SnowyCreeperEntity entity) {
+		return new ResourceLocation("jalsara:textures/entities/snowcreeper.png");
+	}
+}

@@ -1,0 +1,101 @@
+package jalsara.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "mc_dometower" template in dimensions listed in generate_dimensions, with no check of
+ * the block beneath.
+ */
+public class PillagerTowerFeature extends Feature<NoneFeatureConfiguration> {
+	public static PillagerTowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	
+	/**
+	 * Builds the feature and stores the instance and its configured and placed holders in the
+	 * static fields. Until this runs, all three fields and placedFeature() stay null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PillagerTowerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jalsara:pillager_tower", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("jalsara:pillager_tower", CONFIGURED_FEATURE, List.of());
+
+		return FEATURE;
+	}
+	
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	
+	/**
+	 * This is null rather than an empty set, so any reader has to handle null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public PillagerTowerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+			return false;
+		}
+
+		// The template is looked up once and cached on this instance. If the lookup yields null,
+		// the field stays null, this call returns false, and the next call tries again.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("jalsara", "mc_dometower"));
+		}
+
+		if (template == null) {
+			return false;
+		}
+
+		boolean anyPlaced = false;
+
+		// The draw is always at least 1, so a threshold of 0 never passes and the method returns
+		// false.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 0) { 
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// The template's corner sits 14 blocks above the column's surface block, whatever
+				// that block is.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 14, k + 0);
+
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
