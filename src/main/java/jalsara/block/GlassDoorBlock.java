@@ -47,9 +47,8 @@ public class GlassDoorBlock extends DoorBlock {
 			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// If the loot table gives nothing, this returns a single stack of Blocks.f_50016_
-			// rather than an empty list.
-			return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+			// If the loot table gives nothing, the door drops itself.
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

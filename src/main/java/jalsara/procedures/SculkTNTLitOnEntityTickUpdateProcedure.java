@@ -60,9 +60,9 @@ public class SculkTNTLitOnEntityTickUpdateProcedure {
             if (world instanceof Level _level && !_level.m_5776_())
                 _level.m_46511_(null, x - 4, y + 4, z, 75, Explosion.BlockInteraction.DESTROY);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_46511_(null, x, y - 4, z - 4, 75, Explosion.BlockInteraction.DESTROY);
+                _level.m_46511_(null, x, y - 4, z + 4, 75, Explosion.BlockInteraction.DESTROY);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_46511_(null, x - 4, y - 4, z, 75, Explosion.BlockInteraction.DESTROY);
+                _level.m_46511_(null, x + 4, y - 4, z, 75, Explosion.BlockInteraction.DESTROY);
             if (world instanceof Level _level && !_level.m_5776_())
                 _level.m_46511_(null, x, y - 4, z - 4, 75, Explosion.BlockInteraction.DESTROY);
             if (world instanceof Level _level && !_level.m_5776_())

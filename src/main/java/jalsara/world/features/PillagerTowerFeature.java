@@ -77,9 +77,8 @@ public class PillagerTowerFeature extends Feature<NoneFeatureConfiguration> {
 
 		boolean anyPlaced = false;
 
-		// The draw is always at least 1, so a threshold of 0 never passes and the method returns
-		// false.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) { 
+		// The draw is 1 to 1000000, so a threshold of 10000 passes 1 call in 100.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) { 
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 

@@ -1,0 +1,13 @@
+package jalsara.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import jalsara.init.TitanBiomesModBlockEntities;
+
+public class BurnedGrassBlockBlockEntity extends BlockEntity {
+	public BurnedGrassBlockBlockEntity(BlockPos position, BlockState state) {
+		super(TitanBiomesModBlockEntities.BURNED_GRASS_BLOCK.get(), position, state);
+	}
+}

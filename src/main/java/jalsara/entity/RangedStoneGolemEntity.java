@@ -1,0 +1,46 @@
+package jalsara.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import jalsara.init.TitanBiomesModEntities;
+
+public class RangedStoneGolemEntity extends Monster implements RangedAttackMob {
+	public RangedStoneGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TitanBiomesModEntities.RANGED_STONE_GOLEM.get(), world);
+	}
+
+	public RangedStoneGolemEntity(EntityType<RangedStoneGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TitanBiomesModEntities.RANGED_STONE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 4);
+	}
+
+	/**
+	 * Throws a RangedStoneGolemEntityProjectile from this mob's eyes towards the target's eyes.
+	 */
+	@Override
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		RangedStoneGolemEntityProjectile projectile = new RangedStoneGolemEntityProjectile(TitanBiomesModEntities.RANGED_STONE_GOLEM_PROJECTILE.get(), this, this.f_19853_);
+		double dx = target.m_20185_() - this.m_20185_();
+		double dy = target.m_20188_() - projectile.m_20186_();
+		double dz = target.m_20189_() - this.m_20189_();
+		projectile.m_6686_(dx, dy, dz, 1.6f, 0f);
+		this.f_19853_.m_7967_(projectile);
+	}
+}

@@ -1,0 +1,13 @@
+package jalsara.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+import jalsara.init.TitanBiomesModTabs;
+
+public class DeepShrimpCookedItem extends Item {
+	public DeepShrimpCookedItem() {
+		super(new Item.Properties().m_41491_(TitanBiomesModTabs.TAB_BIOMES_OF_WILD_ITEMS).m_41487_(64)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package jalsara.item;
+
+import net.minecraft.world.item.Item;
+
+import jalsara.init.TitanBiomesModTabs;
+
+public class SculkShardItem extends Item {
+	public SculkShardItem() {
+		super(new Item.Properties().m_41491_(TitanBiomesModTabs.TAB_BIOMES_OF_WILD_ITEMS).m_41487_(64));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft 1.18.2 / Forge 40); not the real host.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	AXOLOTLS,
+	WATER_CREATURE,
+	MISC
+}

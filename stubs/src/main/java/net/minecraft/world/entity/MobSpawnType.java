@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft 1.18.2 / Forge 40); not the real host.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL,
+	SPAWN_EGG,
+	MOB_SUMMONED
+}
