@@ -52,6 +52,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// finishUsingItem: food is eaten
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return foodProperties != null ? entity.m_5584_(level, stack) : stack;
+	}
+
 	// use
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

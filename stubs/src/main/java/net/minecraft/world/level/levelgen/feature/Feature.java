@@ -3,16 +3,20 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	// Sets the configured block at the origin.
+	// Sets the configured block at the origin where it can survive.
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().getState(context.m_159776_(), context.m_159777_()), 2);
+			BlockState state = context.m_159778_().toPlace().getState(context.m_159776_(), context.m_159777_());
+			if (!state.m_60734_().m_7898_(state, context.m_159774_(), context.m_159777_()))
+				return false;
+			context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 			return true;
 		}
 	};
