@@ -26,7 +26,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import jalsara.init.TitanBiomesModBlocks;
 import jalsara.world.biome.AutumnForestBiome;
-import jalsara.world.biome.FlowerPlainsBiome;
+import jalsara.world.biome.DarkCaveBiome;
 
 // Does the host's part: loads the mod, starts the server, generates a patch of overworld and of nether
 // through the mod's placed features, spawns and ticks a few of its mobs, and prints what came of it.
@@ -50,7 +50,7 @@ public class Example {
 		MinecraftServer server = host.startServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_), nether = server.m_129880_(Level.f_46429_);
 		System.out.println("Overworld biome source:");
-		biomeAt(overworld, "flower_plains", FlowerPlainsBiome.PARAMETER_POINT);
+		biomeAt(overworld, "dark_cave", DarkCaveBiome.PARAMETER_POINT_UNDERGROUND);
 		biomeAt(overworld, "autumn_forest", AutumnForestBiome.PARAMETER_POINT);
 
 		generate(host, overworld, "flower_plains", Blocks.f_50440_);
