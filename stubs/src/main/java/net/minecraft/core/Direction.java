@@ -27,6 +27,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z
+		Y
 	}
 }

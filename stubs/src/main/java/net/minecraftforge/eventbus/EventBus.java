@@ -37,18 +37,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// a lambda's type is erased; only a class that declares accept(SomeEvent) can be resolved
-		for (Method m : consumer.getClass().getMethods()) {
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
-				add(EventPriority.NORMAL, m.getParameterTypes()[0], e -> consumer.accept((T) e));
-				return;
-			}
-		}
-		throw new IllegalArgumentException("Cannot resolve the event type of " + consumer + "; pass it with addListener(priority, receiveCanceled, type, consumer)");
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(priority, eventType, e -> consumer.accept(eventType.cast(e)));
 	}

@@ -64,7 +64,6 @@ public final class HostLoading {
 	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeLoadingEvent> biomeLoading = new LinkedHashMap<>();
 	private String modId;
-	private Object mod;
 	private MinecraftServer server;
 
 	private HostLoading() {
@@ -106,7 +105,7 @@ public final class HostLoading {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml));
 		Constructor<?> constructor = modClass.getDeclaredConstructor();
 		constructor.setAccessible(true);
-		mod = constructor.newInstance();
+		constructor.newInstance();
 		IEventBus modBus = modBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -168,10 +167,6 @@ public final class HostLoading {
 
 	public String modId() {
 		return modId;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	public Map<EntityType<?>, AttributeSupplier> attributes() {

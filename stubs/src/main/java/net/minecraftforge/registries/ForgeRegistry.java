@@ -20,11 +20,6 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}

@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	// Counts the duration down; false once the effect has run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0)

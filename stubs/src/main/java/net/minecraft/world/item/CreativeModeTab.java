@@ -18,10 +18,6 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public String m_40783_() {
-		return langId;
-	}
-
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return this;
 	}

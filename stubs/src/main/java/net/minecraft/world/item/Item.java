@@ -31,18 +31,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
@@ -60,11 +48,6 @@ public class Item implements ItemLike {
 	// use
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	// isValidRepairItem
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	// Forge's client hook: the model HumanoidArmorLayer draws this item with when worn.

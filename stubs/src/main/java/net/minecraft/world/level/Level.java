@@ -75,11 +75,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
 		return test.test(m_8055_(pos));
 	}

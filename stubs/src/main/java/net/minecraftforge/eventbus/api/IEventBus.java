@@ -7,8 +7,6 @@ public interface IEventBus {
 	// a Class: its static @SubscribeEvent methods; an object: its instance ones
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	void post(Event event);

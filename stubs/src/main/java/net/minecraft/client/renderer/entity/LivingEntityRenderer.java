@@ -25,9 +25,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public List<RenderLayer<T, M>> layers() {
 		return f_115291_;
 	}
-
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
@@ -13,14 +12,5 @@ public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
-	}
-
-	// A quarter turn swaps the X and Z axes.
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90)
-			return state;
-		Direction.Axis axis = state.m_61143_(f_55923_);
-		return axis == Direction.Axis.X ? state.m_61124_(f_55923_, Direction.Axis.Z) : axis == Direction.Axis.Z ? state.m_61124_(f_55923_, Direction.Axis.X) : state;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -46,10 +45,6 @@ public abstract class BlockBehaviour {
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
-	}
-
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
 	}
 
 	public interface StatePredicate {
