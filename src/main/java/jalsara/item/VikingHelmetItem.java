@@ -2,6 +2,7 @@ package jalsara.item;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.IItemRenderProperties;
 
 import jalsara.client.model.Modelviking_helmet;
 import jalsara.init.TitanBiomesModTabs;
@@ -67,12 +69,17 @@ public abstract class VikingHelmetItem extends ArmorItem {
 		 * the other parts are left empty.
 		 */
 		@Override
-		@OnlyIn(Dist.CLIENT)
-		public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-			ModelPart head = new Modelviking_helmet<>(Modelviking_helmet.createBodyLayer().m_171564_()).head;
-			ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-			return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty,
-					"left_arm", empty, "right_leg", empty, "left_leg", empty)));
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelPart head = new Modelviking_helmet<>(Modelviking_helmet.createBodyLayer().m_171564_()).head;
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty,
+							"left_arm", empty, "right_leg", empty, "left_leg", empty)));
+				}
+			});
 		}
 	}
 }

@@ -1,17 +1,18 @@
 // Stand-in for the host API (Minecraft 1.18.2 / Forge 40); not the real host.
 package net.minecraft.world.item;
 
-import net.minecraft.client.model.HumanoidModel;
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
@@ -50,9 +51,8 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	// Forge's client hook: the model HumanoidArmorLayer draws this item with when worn.
-	public HumanoidModel<?> getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-		return defaultModel;
+	// Forge's client hook: the item hands on its render properties (the armour model among them).
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
 	public static class Properties {
