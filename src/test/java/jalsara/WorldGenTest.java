@@ -99,7 +99,7 @@ class WorldGenTest {
 	}
 
 	private static List<String> modBiomes(MultiNoiseBiomeSource source) {
-		return source.parameters().values().stream().map(e -> ForgeRegistries.BIOMES.getKey(e.getValue().m_203334_())).filter(id -> id.m_135827_().equals("jalsara"))
+		return source.parameters().values().stream().map(e -> ForgeRegistries.BIOMES.getKey(e.getSecond().m_203334_())).filter(id -> id.m_135827_().equals("jalsara"))
 				.map(ResourceLocation::m_135815_).sorted().toList();
 	}
 

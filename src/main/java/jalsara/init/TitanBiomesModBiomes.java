@@ -1,6 +1,9 @@
 package jalsara.init;
 
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
@@ -167,11 +170,16 @@ public class TitanBiomesModBiomes {
 		}
 
 		/**
-		 * A level that is absent or whose generator has no multi-noise source is left as it is.
+		 * A level that is absent or whose generator has no multi-noise source is left as it is. A
+		 * source's points cannot be changed, so the generator gets a new source holding them and
+		 * this one.
 		 */
 		private static void addPoint(ServerLevel level, Climate.ParameterPoint point, RegistryObject<Biome> biome) {
-			if (level != null && level.m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source)
-				source.parameters().values().add(Map.entry(point, Holder.m_205709_(biome.get())));
+			if (level != null && level.m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.parameters().values());
+				parameters.add(Pair.of(point, Holder.m_205709_(biome.get())));
+				level.m_7726_().m_8481_().biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			}
 		}
 	}
 }

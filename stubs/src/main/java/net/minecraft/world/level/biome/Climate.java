@@ -2,7 +2,8 @@
 package net.minecraft.world.level.biome;
 
 import java.util.List;
-import java.util.Map;
+
+import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -32,26 +33,26 @@ public class Climate {
 	public record TargetPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 	}
 
-	// Points with their values; the list may be added to.
+	// Points with their values; the list cannot be changed.
 	public static class ParameterList<T> {
-		private final List<Map.Entry<ParameterPoint, T>> values;
+		private final List<Pair<ParameterPoint, T>> values;
 
-		public ParameterList(List<Map.Entry<ParameterPoint, T>> values) {
-			this.values = values;
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
 		}
 
-		public List<Map.Entry<ParameterPoint, T>> values() {
+		public List<Pair<ParameterPoint, T>> values() {
 			return values;
 		}
 
 		// The value of the nearest point (the first on a tie), or null when there is none.
 		public T findValue(TargetPoint target) {
-			Map.Entry<ParameterPoint, T> best = null;
-			for (Map.Entry<ParameterPoint, T> e : values) {
-				if (best == null || e.getKey().fitness(target) < best.getKey().fitness(target))
+			Pair<ParameterPoint, T> best = null;
+			for (Pair<ParameterPoint, T> e : values) {
+				if (best == null || e.getFirst().fitness(target) < best.getFirst().fitness(target))
 					best = e;
 			}
-			return best == null ? null : best.getValue();
+			return best == null ? null : best.getSecond();
 		}
 	}
 }
