@@ -215,6 +215,8 @@ class GameplayTest {
 		Item bucket = MAGMA_BUCKET.get();
 		assertSame(source, ((BucketItem) bucket).getFluid());
 		assertSame(source, ((LiquidBlock) block).getFluid());
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
 		for (Fluid fluid : List.of(source, flowing)) {
 			assertSame(source, ((FlowingFluid) fluid).m_5613_());
 			assertSame(flowing, ((FlowingFluid) fluid).m_5615_());

@@ -1,6 +1,7 @@
 package jalsara.fluid;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import jalsara.init.TitanBiomesModBlocks;
@@ -17,8 +18,16 @@ public abstract class MagmaFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends MagmaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends MagmaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -9,6 +9,9 @@ public abstract class Fluid {
 
 	protected abstract BlockState m_5804_(FluidState state);
 
+	// isSource
+	public abstract boolean m_7444_(FluidState state);
+
 	public FluidState m_76145_() {
 		return new FluidState(this);
 	}
