@@ -56,6 +56,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
@@ -203,8 +207,14 @@ class MobsTest {
 		assertThrows(NoSuchElementException.class, () -> new Modeldromedary<>(salmon));
 	}
 
+	private static List<Goal> goals(Object mob, String selector) throws ReflectiveOperationException {
+		Field field = Mob.class.getDeclaredField(selector);
+		field.setAccessible(true);
+		return ((GoalSelector) field.get(mob)).goals;
+	}
+
 	@Test
-	void rangedAttackersShootTheirOwnProjectilesWhichReportTheirItemAndGoOnHit() {
+	void rangedAttackersShootTheirOwnProjectilesWhichReportTheirItemAndGoOnHit() throws ReflectiveOperationException {
 		HostLoading.load();
 		ServerLevel level = level();
 		Mob target = TitanBiomesModEntities.FROG.get().m_20615_(level);
@@ -213,6 +223,12 @@ class MobsTest {
 		for (EntityType<?> type : modTypes())
 			if (type.m_20615_(level) instanceof RangedAttackMob shooter) {
 				((Entity) shooter).m_6034_(0, 64, 0);
+				// in the game the host's ranged attack goal shoots at the player the target goal chose
+				RangedAttackGoal ranged = (RangedAttackGoal) goals(shooter, "f_21345_").get(0);
+				assertSame(shooter, ranged.shooter);
+				NearestAttackableTargetGoal<?> targets = (NearestAttackableTargetGoal<?>) goals(shooter, "f_21346_").get(0);
+				assertSame(shooter, targets.mob);
+				assertSame(Player.class, targets.targetType);
 				shooter.m_6504_(target, 1f);
 				Projectile shot = (Projectile) level.entities.get(level.entities.size() - 1);
 				shots.put(type, shot.m_6095_());
