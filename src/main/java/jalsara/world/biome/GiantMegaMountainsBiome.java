@@ -42,19 +42,14 @@ public class GiantMegaMountainsBiome {
 	 * The ParameterPoint arguments run temperature, humidity, continentalness, erosion, depth,
 	 * weirdness, then offset. Depth and offset are both held at 0.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (-0.14761905F), (float) (0.2809524F)),
-			Climate.Parameter.m_186822_((float) (-0.21428572F), (float) (0.21428572F)), Climate.Parameter.m_186822_((float) (0.66571426F), (float) (1.0942857F)), Climate.Parameter.m_186822_((float) (-1.2142857F), (float) (-0.78571427F)), Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) (-0.7065195F), (float) (-0.27794805F)), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.14761905F, 0.2809524F),
+			Climate.Parameter.m_186822_(-0.21428572F, 0.21428572F), Climate.Parameter.m_186822_(0.66571426F, 1.0942857F), Climate.Parameter.m_186822_(-1.2142857F, -0.78571427F), Climate.Parameter.m_186820_(0),
+			Climate.Parameter.m_186822_(-0.7065195F, -0.27794805F), 0);
 
 	/**
 	 * Builds a new biome from new builders on every call, so calls share no builder state.
 	 */
 	public static Biome createBiome() {
-		Biome.Precipitation downfall = Biome.Precipitation.RAIN;
-		float baseHeight = (float) (0.6F);
-		float heightVariation = (float) (0.5F);
-		Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.EXTREME_HILLS;
-
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
@@ -70,7 +65,7 @@ public class GiantMegaMountainsBiome {
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Places five grass patches per chunk where the noise is below -0.8 and four elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("jalsara:grass_giant_mega_mountains", VegetationFeatures.f_195182_,
-				List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Each of the four flower positions passes the rarity check once in 32, so a chunk gets
 		// about 4 / 32 = 0.125 patches on average.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("jalsara:flower_giant_mega_mountains", VegetationFeatures.f_195192_,
@@ -82,12 +77,12 @@ public class GiantMegaMountainsBiome {
 		// No spawns are added to this builder.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		return new Biome.BiomeBuilder().m_47597_(downfall).m_47595_(biomeCategory).m_47609_(baseHeight).m_47611_(heightVariation).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47609_(0.6F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	public static void init() {
 		// The key is read from the biome held by TitanBiomesModBiomes.GIANT_MEGA_MOUNTAINS, so
 		// that entry must be available before this runs.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TitanBiomesModBiomes.GIANT_MEGA_MOUNTAINS.get())), BiomeDictionary.Type.MOUNTAIN);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TitanBiomesModBiomes.GIANT_MEGA_MOUNTAINS.get())), BiomeDictionary.Type.MOUNTAIN);
 	}
 }

@@ -22,16 +22,11 @@ public class GravelMountainsBiome {
 	 * Same argument order as the other biomes: temperature, humidity, continentalness, erosion,
 	 * depth, weirdness, offset.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (-0.18571429F), (float) (0.18571429F)),
-			Climate.Parameter.m_186822_((float) (-0.18571429F), (float) (0.18571429F)), Climate.Parameter.m_186822_((float) (0.4942857F), (float) (0.8657143F)), Climate.Parameter.m_186822_((float) (-1.1857142F), (float) (-0.8142857F)), Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) (0.13981646F), (float) (0.511245F)), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.18571429F, 0.18571429F),
+			Climate.Parameter.m_186822_(-0.18571429F, 0.18571429F), Climate.Parameter.m_186822_(0.4942857F, 0.8657143F), Climate.Parameter.m_186822_(-1.1857142F, -0.8142857F), Climate.Parameter.m_186820_(0),
+			Climate.Parameter.m_186822_(0.13981646F, 0.511245F), 0);
 
 	public static Biome createBiome() {
-		Biome.Precipitation downfall = Biome.Precipitation.RAIN;
-		float baseHeight = (float) (0.5F);
-		float heightVariation = (float) (0.5F);
-		Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.NONE;
-
 		// Every biome in this package uses these effect values, so change them together if the
 		// biomes should keep looking alike.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
@@ -44,12 +39,12 @@ public class GravelMountainsBiome {
 		// No spawns are added to this builder.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		return new Biome.BiomeBuilder().m_47597_(downfall).m_47595_(biomeCategory).m_47609_(baseHeight).m_47611_(heightVariation).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	public static void init() {
 		// The key is read from the GRAVEL_MOUNTAINS entry, so that entry must be filled before
 		// this runs.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TitanBiomesModBiomes.GRAVEL_MOUNTAINS.get())), BiomeDictionary.Type.MOUNTAIN);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TitanBiomesModBiomes.GRAVEL_MOUNTAINS.get())), BiomeDictionary.Type.MOUNTAIN);
 	}
 }

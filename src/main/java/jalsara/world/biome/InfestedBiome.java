@@ -16,17 +16,11 @@ public class InfestedBiome {
 	 * Its continentalness and erosion spans equal those of MagicForestBiome. The two are kept
 	 * apart only by temperature, humidity and weirdness.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (0.85714287F), (float) (1.1428572F)),
-			Climate.Parameter.m_186822_((float) (-1.1428572F), (float) (-0.85714287F)), Climate.Parameter.m_186822_((float) (0.36714286F), (float) (0.6528571F)), Climate.Parameter.m_186822_((float) (0.6571429F), (float) (0.94285715F)), Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) (0.44348514F), (float) (0.7291994F)), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.85714287F, 1.1428572F),
+			Climate.Parameter.m_186822_(-1.1428572F, -0.85714287F), Climate.Parameter.m_186822_(0.36714286F, 0.6528571F), Climate.Parameter.m_186822_(0.6571429F, 0.94285715F), Climate.Parameter.m_186820_(0),
+			Climate.Parameter.m_186822_(0.44348514F, 0.7291994F), 0);
 
 	public static Biome createBiome() {
-		Biome.Precipitation downfall = Biome.Precipitation.NONE;
-		// A base height of 2 is the largest in this package, and it comes with a variation of 0.
-		float baseHeight = (float) (2);
-		float heightVariation = (float) (0.0F);
-		Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.NONE;
-
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
@@ -37,7 +31,8 @@ public class InfestedBiome {
 		// No spawns are added to this builder.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		return new Biome.BiomeBuilder().m_47597_(downfall).m_47595_(biomeCategory).m_47609_(baseHeight).m_47611_(heightVariation).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		// A temperature of 2 is the largest in this package, and it comes with a downfall of 0.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(2F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

@@ -36,16 +36,11 @@ public class MagicForestBiome {
 	 * Argument order is temperature, humidity, continentalness, erosion, depth, weirdness, offset.
 	 * Continentalness and erosion match InfestedBiome, so only the other spans separate the two.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (-0.14285715F), (float) (0.14285715F)),
-			Climate.Parameter.m_186822_((float) (-0.14285715F), (float) (0.14285715F)), Climate.Parameter.m_186822_((float) (0.36714286F), (float) (0.6528571F)), Climate.Parameter.m_186822_((float) (0.6571429F), (float) (0.94285715F)), Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) (-0.034451902F), (float) (0.2512624F)), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F),
+			Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F), Climate.Parameter.m_186822_(0.36714286F, 0.6528571F), Climate.Parameter.m_186822_(0.6571429F, 0.94285715F), Climate.Parameter.m_186820_(0),
+			Climate.Parameter.m_186822_(-0.034451902F, 0.2512624F), 0);
 
 	public static Biome createBiome() {
-		Biome.Precipitation downfall = Biome.Precipitation.RAIN;
-		float baseHeight = (float) (0.5F);
-		float heightVariation = (float) (0.5F);
-		Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.NONE;
-
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
@@ -58,7 +53,7 @@ public class MagicForestBiome {
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Places five grass patches where the noise is below -0.8 and four elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("jalsara:grass_magic_forest", VegetationFeatures.f_195182_,
-				List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Four positions, each kept once in 32, give about 0.125 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("jalsara:flower_magic_forest", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
@@ -69,7 +64,7 @@ public class MagicForestBiome {
 		// No spawns are added to this builder.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		return new Biome.BiomeBuilder().m_47597_(downfall).m_47595_(biomeCategory).m_47609_(baseHeight).m_47611_(heightVariation).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

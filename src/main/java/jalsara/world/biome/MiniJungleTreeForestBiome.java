@@ -46,17 +46,11 @@ public class MiniJungleTreeForestBiome {
 	 * Argument order is temperature, humidity, continentalness, erosion, depth, weirdness, offset.
 	 * Depth and offset are held at 0.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (0.41428572F), (float) (0.78571427F)),
-			Climate.Parameter.m_186822_((float) (-0.18571429F), (float) (0.18571429F)), Climate.Parameter.m_186822_((float) (0.32428572F), (float) (0.6957143F)), Climate.Parameter.m_186822_((float) (0.6142857F), (float) (0.98571426F)), Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) (-0.89677644F), (float) (-0.5253479F)), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.41428572F, 0.78571427F),
+			Climate.Parameter.m_186822_(-0.18571429F, 0.18571429F), Climate.Parameter.m_186822_(0.32428572F, 0.6957143F), Climate.Parameter.m_186822_(0.6142857F, 0.98571426F), Climate.Parameter.m_186820_(0),
+			Climate.Parameter.m_186822_(-0.89677644F, -0.5253479F), 0);
 
 	public static Biome createBiome() {
-		Biome.Precipitation downfall = Biome.Precipitation.RAIN;
-		// A base height of 1.4 is the second largest among these biomes, after InfestedBiome's 2.
-		float baseHeight = (float) (1.4F);
-		float heightVariation = (float) (0.5F);
-		Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.JUNGLE;
-
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
@@ -71,7 +65,7 @@ public class MiniJungleTreeForestBiome {
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Places five grass patches where the noise is below -0.8 and four elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("jalsara:grass_mini_jungle_tree_forest", VegetationFeatures.f_195182_,
-				List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Four positions, each kept once in 32, give about 0.125 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("jalsara:flower_mini_jungle_tree_forest", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
@@ -82,12 +76,12 @@ public class MiniJungleTreeForestBiome {
 		// No spawns are added to this builder.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		return new Biome.BiomeBuilder().m_47597_(downfall).m_47595_(biomeCategory).m_47609_(baseHeight).m_47611_(heightVariation).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.JUNGLE).m_47609_(1.4F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	public static void init() {
 		// The key is read from the MINI_JUNGLE_TREE_FOREST entry, so that entry must be filled
 		// before this runs.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TitanBiomesModBiomes.MINI_JUNGLE_TREE_FOREST.get())), BiomeDictionary.Type.JUNGLE);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TitanBiomesModBiomes.MINI_JUNGLE_TREE_FOREST.get())), BiomeDictionary.Type.JUNGLE);
 	}
 }
