@@ -14,8 +14,7 @@ import jalsara.entity.SandCreeperEntity;
  */
 public class SandCreeperRenderer extends MobRenderer<SandCreeperEntity, CreeperModel<SandCreeperEntity>> {
 	public SandCreeperRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius expression 0.5 * 1.0 evaluates to 0.5f.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5 * 1.0));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

@@ -16,8 +16,7 @@ import jalsara.entity.SculkZombieEntity;
  */
 public class SculkZombieRenderer extends HumanoidMobRenderer<SculkZombieEntity, HumanoidModel<SculkZombieEntity>> {
 	public SculkZombieRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius 0.5 * 1.0 is 0.5f.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5 * 1.0));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// HumanoidArmorLayer takes separate inner and outer armor models, each built from a
 		// different layer.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -14,8 +14,7 @@ import jalsara.entity.SnowyCreeper2Entity;
  */
 public class SnowyCreeper2Renderer extends MobRenderer<SnowyCreeper2Entity, CreeperModel<SnowyCreeper2Entity>> {
 	public SnowyCreeper2Renderer(EntityRendererProvider.Context context) {
-		// The shadow radius 0.5 * 1.0 evaluates to 0.5f.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5 * 1.0));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

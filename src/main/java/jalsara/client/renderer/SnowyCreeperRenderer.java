@@ -13,8 +13,7 @@ import jalsara.entity.SnowyCreeperEntity;
  */
 public class SnowyCreeperRenderer extends MobRenderer<SnowyCreeperEntity, CreeperModel<SnowyCreeperEntity>> {
 	public SnowyCreeperRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius 0.5 * 1.0 gives 0.5f.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5 * 1.0));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

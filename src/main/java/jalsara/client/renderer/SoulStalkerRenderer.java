@@ -17,7 +17,7 @@ import jalsara.entity.SoulStalkerEntity;
  */
 public class SoulStalkerRenderer extends HumanoidMobRenderer<SoulStalkerEntity, HumanoidModel<SoulStalkerEntity>> {
 	public SoulStalkerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5 * 1.0));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Inner and outer armor use separate HumanoidModel instances, each built from a different
 		// layer.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

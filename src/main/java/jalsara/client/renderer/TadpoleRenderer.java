@@ -12,7 +12,7 @@ import jalsara.entity.TadpoleEntity;
  */
 public class TadpoleRenderer extends MobRenderer<TadpoleEntity, Modeltad<TadpoleEntity>> {
 	public TadpoleRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius is 0.3f, the smallest among these renderers.
+		// The shadow radius is 0.3f, the smallest here after the firefly's 0.1f.
 		super(context, new Modeltad<>(context.m_174023_(Modeltad.LAYER_LOCATION)), 0.3f);
 	}
 

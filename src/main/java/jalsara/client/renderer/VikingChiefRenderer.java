@@ -15,8 +15,7 @@ import jalsara.entity.VikingChiefEntity;
  */
 public class VikingChiefRenderer extends HumanoidMobRenderer<VikingChiefEntity, HumanoidModel<VikingChiefEntity>> {
 	public VikingChiefRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius 0.5 * 1.0 evaluates to 0.5f.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5 * 1.0));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner and outer armor models come from two separate layers.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

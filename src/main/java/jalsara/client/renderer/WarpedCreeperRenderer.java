@@ -14,8 +14,7 @@ import jalsara.entity.WarpedCreeperEntity;
  */
 public class WarpedCreeperRenderer extends MobRenderer<WarpedCreeperEntity, CreeperModel<WarpedCreeperEntity>> {
 	public WarpedCreeperRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius 0.5 * 1.0 evaluates to 0.5f.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5 * 1.0));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

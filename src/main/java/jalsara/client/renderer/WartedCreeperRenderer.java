@@ -14,8 +14,7 @@ import jalsara.entity.WartedCreeperEntity;
  */
 public class WartedCreeperRenderer extends MobRenderer<WartedCreeperEntity, CreeperModel<WartedCreeperEntity>> {
 	public WartedCreeperRenderer(EntityRendererProvider.Context context) {
-		// The expression 0.5 * 1.0 casts to a 0.5f shadow radius.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5 * 1.0));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class AbleyinqueTreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public AbleyinqueTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) TitanBiomesModBlocks.RADIOACTIVE_NYLIUM.get());
+		this.base_blocks = List.of(TitanBiomesModBlocks.RADIOACTIVE_NYLIUM.get());
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class AxisdollaTreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public AxisdollaTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) TitanBiomesModBlocks.RADIOACTIVE_NYLIUM.get());
+		this.base_blocks = List.of(TitanBiomesModBlocks.RADIOACTIVE_NYLIUM.get());
 	}
 
 	@Override
