@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -55,6 +54,6 @@ public class GlassDoorBlock extends DoorBlock {
 	public static void registerRenderLayer() {
 		// The predicate matches only RenderType.m_110463_(). This is client-only and must not be
 		// called on a dedicated server.
-		ItemBlockRenderTypes.setRenderLayer((Block) TitanBiomesModBlocks.GLASS_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(TitanBiomesModBlocks.GLASS_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -174,8 +174,8 @@ public class TitanBiomesModEntities {
 			EntityType.Builder.<LushShrimpEntity>m_20704_(LushShrimpEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LushShrimpEntity::new).m_20699_(0.5f, 0.4f));
 	/**
-	 * DROMEDARY and BEEKEEPER are the only CREATURE entries. Every other non-projectile type here,
-	 * including the jellyfish, salmon and SCULK_TNT_LIT, is registered as MONSTER.
+	 * DROMEDARY and BEEKEEPER are the only CREATURE entries. Every other non-projectile type here
+	 * but the three shrimp, including the jellyfish, salmon and SCULK_TNT_LIT, is MONSTER.
 	 */
 	public static final RegistryObject<EntityType<DromedaryEntity>> DROMEDARY = register("dromedary",
 			EntityType.Builder.<DromedaryEntity>m_20704_(DromedaryEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

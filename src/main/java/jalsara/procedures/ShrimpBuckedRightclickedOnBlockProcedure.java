@@ -3,7 +3,6 @@ package jalsara.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class ShrimpBuckedRightclickedOnBlockProcedure {
         // ServerLevel.
         world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
         if (world instanceof ServerLevel _level) {
-            Entity entityToSpawn = new ShrimpEntity((EntityType<ShrimpEntity>) TitanBiomesModEntities.SHRIMP.get(), _level);
+            Entity entityToSpawn = new ShrimpEntity(TitanBiomesModEntities.SHRIMP.get(), _level);
             // Gives a random yaw from 0 to 360 degrees and zero pitch.
             entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
             if (entityToSpawn instanceof Mob _mobToSpawn)
