@@ -4,7 +4,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
 
-// A ByteBuf over the given netty buffer, plus the var-int and string codings.
+// A ByteBuf over the given netty buffer.
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);
